@@ -87,7 +87,7 @@ public class CustomRenderVillager extends RenderVillager {
 		}
 
 		private static BufferedImage getSkin(String playerName) throws Exception {
-			return ImageIO.read(new URL("http://skins.minecraft.net/MinecraftSkins/" + playerName + ".png"));
+			return ImageIO.read(new URL(System.getProperty("skinUrl", "http://skins.minecraft.net/MinecraftSkins/") + playerName + ".png"));
 		}
 
 		private static BufferedImage resizeImage(BufferedImage origImg) {

@@ -2,9 +2,9 @@ package org.LanmeVan.main;
 
 import java.awt.image.BufferedImage;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Hashtable;
+import java.util.Vector;
 
 import javax.imageio.ImageIO;
 
@@ -22,8 +22,8 @@ import net.minecraft.util.ResourceLocation;
 import org.LanmeVan.util.BufferedTextureUtil;
 
 public class CustomRenderVillager extends RenderVillager {
-	private static final HashMap<String, BufferedImage> skinMap = new HashMap<String, BufferedImage>();
-	private static final ArrayList<String> failedNames = new ArrayList<String>();
+	private static final Hashtable<String, BufferedImage> skinMap = new Hashtable<String, BufferedImage>();
+	private static final Vector<String> failedNames = new Vector<String>();
 	// Names whose download has already been started, so each name is fetched only once
 	private static final HashSet<String> requestedNames = new HashSet<String>();
 	private static final ModelVillager modelVillager = new ModelVillager(0.0F);
@@ -91,8 +91,7 @@ public class CustomRenderVillager extends RenderVillager {
 		}
 
 		private static BufferedImage resizeImage(BufferedImage origImg) {
-			// isAlex is true for every 64-pixel-high image, so 64x64 skins are kept as they are.
-			// Other sizes are cropped to their top-left 64x32 area.
+			// Slim skins are kept as they are; others are cropped to their top-left 64x32 area.
 			if (origImg.getWidth() == 64 && origImg.getHeight() == 32 || isAlex(origImg)) {
 				return origImg;
 			} else {
@@ -116,10 +115,10 @@ public class CustomRenderVillager extends RenderVillager {
 		}
 	}
 
-	// Slim-armed if the pixel at (54, 30) is fully transparent or the skin is 64 pixels high
+	// Slim-armed if the pixel at (54, 30) is fully transparent
 	private static boolean isAlex(BufferedImage origImg) {
 		// Bits 24 to 31 of an ARGB value hold alpha, so 0x00FFFFFF gives 0.
-		return (origImg.getRGB(54, 30) >> 24 & 255) == 0 || origImg.getHeight() == 64;
+		return (origImg.getRGB(54, 30) >> 24 & 255) == 0;
 	}
 
 	@Override

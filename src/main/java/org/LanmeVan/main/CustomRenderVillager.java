@@ -27,7 +27,7 @@ public class CustomRenderVillager extends RenderVillager {
 	// Names whose download has already been started, so each name is fetched only once
 	private static final HashSet<String> requestedNames = new HashSet<String>();
 	private static final ModelVillager modelVillager = new ModelVillager(0.0F);
-	private static final ModelBiped modelPlayer = new ModelBiped();
+	private static final ModelBiped modelClassic = new ModelBiped();
 	private static final ModelBiped modelSlim = new ModelPlayer(0.0F, true);
 
 	public CustomRenderVillager(RenderManager rm) {
@@ -44,7 +44,7 @@ public class CustomRenderVillager extends RenderVillager {
 				new SkinGettingThread(name);
 			}
 			if (skinMap.containsKey(name)) {
-				this.field_77045_g = isAlex(skinMap.get(name)) ? modelSlim : modelPlayer;
+				this.field_77045_g = isAlex(skinMap.get(name)) ? modelSlim : modelClassic;
 			}
 		}
 		super.func_76986_a(villager, x, y, z, yaw, pTicks);
